@@ -1,0 +1,5 @@
+package com.evmetro.znj.zjfm.bean;
+
+public class ZjCommentItem {
+    public String id;
+}

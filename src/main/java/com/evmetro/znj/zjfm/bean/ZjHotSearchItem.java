@@ -1,0 +1,5 @@
+package com.evmetro.znj.zjfm.bean;
+
+public class ZjHotSearchItem {
+    public String id;
+}

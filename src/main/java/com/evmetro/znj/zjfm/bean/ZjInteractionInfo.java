@@ -1,0 +1,5 @@
+package com.evmetro.znj.zjfm.bean;
+
+public class ZjInteractionInfo {
+    public String id;
+}

@@ -1,0 +1,5 @@
+package com.evmetro.znj.zjfm.bean;
+
+public class ZjMsgPraiseWrapper {
+    public String id;
+}

@@ -1,0 +1,5 @@
+package com.evmetro.znj.zjfm.bean;
+
+public class ZjMsgReplyWrapper {
+    public String id;
+}

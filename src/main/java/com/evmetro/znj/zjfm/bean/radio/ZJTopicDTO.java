@@ -1,0 +1,5 @@
+package com.evmetro.znj.zjfm.bean.radio;
+
+public class ZJTopicDTO {
+    public String id;
+}

@@ -1,0 +1,5 @@
+package com.evmetro.znj.zjfm.bean.rsp;
+
+public class ZjChoiceItem {
+    public String id;
+}
