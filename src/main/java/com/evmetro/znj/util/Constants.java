@@ -1,8 +1,9 @@
 package com.evmetro.znj.util;
 
-import com.evmetro.lib.http.logging.HttpLoggingInterceptor;
 import com.evmetro.znj.R;
 import com.evmetro.znj.ZNJApplication;
+
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Holds the app's shared codes, keys and URLs. javac inlines fields set from a literal or a
