@@ -184,20 +184,18 @@ public interface ZjV2Service {
   @GET("https://api.fm-service.example/api/mine/favoriteAlbum")
   Observable<ZjJsonCallback<RspGetAlbumList>> getMyAlbumList(
       @Query("page") int page,
-      @Query("pageSize") int page1
+      @Query("pageSize") int pageSize
   );
 
   /**
    * Same parameters and result type as getMyAlbumList, sent to favoriteChoice instead of
-   * favoriteAlbum. The Java parameter name page1 has no effect on the request: the second value
-   * goes out under the query name pageSize, and the first under page. A call such as (1, 20)
-   * therefore sends page=1 and pageSize=20. Swapping the two arguments at a call site still
-   * compiles, because both are int.
+   * favoriteAlbum. A call such as (1, 20) sends page=1 and pageSize=20. Swapping the two
+   * arguments at a call site still compiles, because both are int.
    */
   @GET("https://api.fm-service.example/api/mine/favoriteChoice")
   Observable<ZjJsonCallback<RspGetAlbumList>> getMyMultAlbumList(
       @Query("page") int page,
-      @Query("pageSize") int page1
+      @Query("pageSize") int pageSize
   );
 
   // 主播详情
